@@ -112,7 +112,7 @@ public final class d_2 {
     public static final int compat_notification_large_icon_max_height = 2131166041;
     public static final int compat_notification_large_icon_max_width = 2131166042;
     /**
-     * Three numbers, 2131166043 and 2131166044 among them, are skipped between the previous entry
+     * Two numbers, 2131166043 and 2131166044, are skipped between the previous entry
      * (2131166042) and this one (2131166045).
      */
     public static final int default_dimension = 2131166045;
